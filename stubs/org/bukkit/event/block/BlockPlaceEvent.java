@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's block placement event.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public class BlockPlaceEvent {
+	private Block block;
+	private Player player;
+
+	public BlockPlaceEvent(Block block, Player player) {
+		this.block = block;
+		this.player = player;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public ItemStack getItemInHand() {
+		return player.getInventory().getItemInHand();
+	}
+}
