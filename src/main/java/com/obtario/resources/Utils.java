@@ -33,11 +33,11 @@ public class Utils {
 	
 	// Check if the player has the given permission.
 	protected boolean canUse(final Player player, final String permission) {
-		// Without the handler, "unlimited.*" is never checked, so only the exact node or op status
-		// grants use.
 		if (predecessor.pHandler == null) {
 			// Not using the Permissions plugin
 			if (player.hasPermission(permission)) {
+				return true;
+			} else if (player.hasPermission("unlimited.*")) {
 				return true;
 			} else if (player.isOp()) {
 				return true;

@@ -23,6 +23,7 @@ public class PqUnlimitedResourcesTest {
 		assertEquals(64, place(player, 4, 0));
 		assertEquals(64, place(player, 35, 14));
 		assertEquals(63, place(player, 35, 1));
+		assertEquals(64, place(new Player(false, "unlimited.*"), 1, 0));
 		assertEquals(64, place(new Player(true), 1, 0));
 		assertEquals(63, place(new Player(false), 1, 0));
 	}
